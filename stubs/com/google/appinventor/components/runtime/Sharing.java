@@ -1,0 +1,16 @@
+// Replacement of App Inventor's runtime class Sharing (not served by any registry):
+// shares text through Android's chooser.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends AndroidNonvisibleComponent {
+	public Sharing(ComponentContainer container) {
+		super(container);
+	}
+
+	public void ShareMessage(String message) {
+		Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+		form.startActivity(Intent.createChooser(send, null));
+	}
+}
