@@ -38,8 +38,14 @@ public class Screen1 extends Form {
 	/** The form itself, set first in $define: the static lambdas reach the components through it. */
 	static Screen1 Screen1;
 	final Screen1$frame frame = new Screen1$frame();
-	public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3, HorizontalArrangement4, HorizontalArrangement5, HorizontalArrangement6, HorizontalArrangement7, HorizontalArrangement8, HorizontalArrangement9, HorizontalArrangement10, HorizontalArrangement11, HorizontalArrangement12;
-	public Button MenuBTN, BackBTN, RefreshBTN, share_btn, Appledaily, Oriental_Daily_News, Ming_Pao, HKET, Headline_Daily, Sing_Tao, HKEJ, Sun, HKCD, Wen_Wei_Po, Financial_Times, Ta_Kung_Pao, Sing_Pao_Daily_News, BBC_Hong_Kong, Alltop, Am730, Google, Hong_Kong_Herald, NewsNow, South_China_Morning_Post, The_Standard, Yahoo_Hong_Kong;
+	public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2,
+			HorizontalArrangement3, HorizontalArrangement4, HorizontalArrangement5, HorizontalArrangement6,
+			HorizontalArrangement7, HorizontalArrangement8, HorizontalArrangement9, HorizontalArrangement10,
+			HorizontalArrangement11, HorizontalArrangement12;
+	public Button MenuBTN, BackBTN, RefreshBTN, share_btn, Appledaily, Oriental_Daily_News, Ming_Pao,
+			HKET, Headline_Daily, Sing_Tao, HKEJ, Sun, HKCD, Wen_Wei_Po, Financial_Times, Ta_Kung_Pao,
+			Sing_Pao_Daily_News, BBC_Hong_Kong, Alltop, Am730, Google, Hong_Kong_Herald, NewsNow,
+			South_China_Morning_Post, The_Standard, Yahoo_Hong_Kong;
 	public Label Label1, Label3, Label2;
 	public VerticalScrollArrangement VerticalScrollArrangement1;
 	public ExtendedWebViewer ExtendedWebViewer1;
