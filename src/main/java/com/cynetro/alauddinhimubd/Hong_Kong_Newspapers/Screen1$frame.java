@@ -1991,20 +1991,18 @@ public class Screen1$frame extends ModuleBody {
 			case 1: // getSimpleName
 				return $main.getSimpleName(arg1);
 			case 2: // onCreate
-				Screen1 screen1 = $main;
 				Bundle bundle;
 				try {
 					bundle = (Bundle) arg1;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "onCreate", 1, arg1);
 				}
-				screen1.onCreate(bundle);
+				$main.onCreate(bundle);
 				return Values.empty;
 			case 3: // androidLogForm
 				$main.androidLogForm(arg1);
 				return Values.empty;
 			case 5: // lookup-in-form-environment
-				Screen1 screen2 = $main;
 				Symbol symbol3;
 				try {
 					// The cast is repeated even though match1 already tested for Symbol, so apply1
@@ -2014,9 +2012,8 @@ public class Screen1$frame extends ModuleBody {
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 				}
-				return screen2.lookupInFormEnvironment(symbol3);
+				return $main.lookupInFormEnvironment(symbol3);
 			case 7: // is-bound-in-form-environment
-				Screen1 screen3 = $main;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) arg1;
@@ -2027,7 +2024,7 @@ public class Screen1$frame extends ModuleBody {
 				// rather than new Boolean objects. Scheme code compares against #f by identity, as
 				// dispatchGenericEvent does with arg3 != Boolean.FALSE, and a fresh Boolean(false)
 				// would count as true there.
-				return screen3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 			case 12: // add-to-form-do-after-creation
 				// The argument is passed through uncast, so the Screen1 method alone decides what
 				// it accepts. The same holds for 3, 12, 13 and 14 in this switch.
@@ -2122,17 +2119,15 @@ public class Screen1$frame extends ModuleBody {
 			throws Throwable {
 		switch (method.selector) {
 			case 4: // add-to-form-environment
-				Screen1 screen2 = $main;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) arg1;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
 				}
-				screen2.addToFormEnvironment(symbol2, arg2);
+				$main.addToFormEnvironment(symbol2, arg2);
 				return Values.empty;
 			case 5: // lookup-in-form-environment
-				Screen1 screen3 = $main;
 				Symbol symbol3;
 				try {
 					symbol3 = (Symbol) arg1;
@@ -2142,16 +2137,15 @@ public class Screen1$frame extends ModuleBody {
 				// The two-argument lookup passes arg2 on as the second parameter of
 				// lookupInFormEnvironment. The one-argument form in apply1 calls the overload
 				// without it.
-				return screen3.lookupInFormEnvironment(symbol3, arg2);
+				return $main.lookupInFormEnvironment(symbol3, arg2);
 			case 8: // add-to-global-var-environment
-				Screen1 screen1 = $main;
 				Symbol symbol1;
 				try {
 					symbol1 = (Symbol) arg1;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
 				}
-				screen1.addToGlobalVarEnvironment(symbol1, arg2);
+				$main.addToGlobalVarEnvironment(symbol1, arg2);
 				return Values.empty;
 			case 9: // add-to-events
 				$main.addToEvents(arg1, arg2);
@@ -2253,7 +2247,6 @@ public class Screen1$frame extends ModuleBody {
 				$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 15: // dispatchEvent
-				Screen1 screen2 = $main;
 				Component component2;
 				try {
 					// The argument casts here are what the Screen1 methods actually receive. A
@@ -2286,11 +2279,10 @@ public class Screen1$frame extends ModuleBody {
 				}
 				// As in apply1, the result is boxed to the shared Boolean constants so identity
 				// checks against Boolean.FALSE elsewhere keep working.
-				return screen2.dispatchEvent(component2, string3, string2, objarray2) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component2, string3, string2, objarray2) ? Boolean.TRUE : Boolean.FALSE;
 			// The third argument is not cast. It is reduced to a boolean by identity with
 			// Boolean.FALSE, so null, 0 and an empty string all become true.
 			case 16: // dispatchGenericEvent
-				Screen1 screen1 = $main;
 				Component component1;
 				try {
 					component1 = (Component) arg1;
@@ -2313,7 +2305,7 @@ public class Screen1$frame extends ModuleBody {
 				}
 				// dispatchGenericEvent has no result to pass on, so the Scheme caller receives
 				// Values.empty.
-				screen1.dispatchGenericEvent(component1, string1, flag, objarray1);
+				$main.dispatchGenericEvent(component1, string1, flag, objarray1);
 				return Values.empty;
 			case 32: // Screen1$ErrorOccurred
 				// ErrorOccurred gets its four arguments uncast. Its return value goes back to the
