@@ -2002,21 +2002,22 @@ public class Screen1$frame extends ModuleBody {
 			case 3: // androidLogForm
 				$main.androidLogForm(arg1);
 				return Values.empty;
-			case 5: // lookup-in-form-environment
-				Symbol symbol3;
+			case 5: { // lookup-in-form-environment
+				Symbol name;
 				try {
 					// The cast is repeated even though match1 already tested for Symbol, so apply1
 					// stays correct when it is reached without that check. A null argument passes
 					// both instanceof-free casts like this one, because Java casts accept null.
-					symbol3 = (Symbol) arg1;
+					name = (Symbol) arg1;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 				}
-				return $main.lookupInFormEnvironment(symbol3);
-			case 7: // is-bound-in-form-environment
-				Symbol symbol2;
+				return $main.lookupInFormEnvironment(name);
+			}
+			case 7: { // is-bound-in-form-environment
+				Symbol name;
 				try {
-					symbol2 = (Symbol) arg1;
+					name = (Symbol) arg1;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
 				}
@@ -2024,7 +2025,8 @@ public class Screen1$frame extends ModuleBody {
 				// rather than new Boolean objects. Scheme code compares against #f by identity, as
 				// dispatchGenericEvent does with arg3 != Boolean.FALSE, and a fresh Boolean(false)
 				// would count as true there.
-				return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+			}
 			case 12: // add-to-form-do-after-creation
 				// The argument is passed through uncast, so the Screen1 method alone decides what
 				// it accepts. The same holds for 3, 12, 13 and 14 in this switch.
@@ -2118,35 +2120,38 @@ public class Screen1$frame extends ModuleBody {
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2)
 			throws Throwable {
 		switch (method.selector) {
-			case 4: // add-to-form-environment
-				Symbol symbol2;
+			case 4: { // add-to-form-environment
+				Symbol name;
 				try {
-					symbol2 = (Symbol) arg1;
+					name = (Symbol) arg1;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
 				}
-				$main.addToFormEnvironment(symbol2, arg2);
+				$main.addToFormEnvironment(name, arg2);
 				return Values.empty;
-			case 5: // lookup-in-form-environment
-				Symbol symbol3;
+			}
+			case 5: { // lookup-in-form-environment
+				Symbol name;
 				try {
-					symbol3 = (Symbol) arg1;
+					name = (Symbol) arg1;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 				}
 				// The two-argument lookup passes arg2 on as the second parameter of
 				// lookupInFormEnvironment. The one-argument form in apply1 calls the overload
 				// without it.
-				return $main.lookupInFormEnvironment(symbol3, arg2);
-			case 8: // add-to-global-var-environment
-				Symbol symbol1;
+				return $main.lookupInFormEnvironment(name, arg2);
+			}
+			case 8: { // add-to-global-var-environment
+				Symbol name;
 				try {
-					symbol1 = (Symbol) arg1;
+					name = (Symbol) arg1;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
 				}
-				$main.addToGlobalVarEnvironment(symbol1, arg2);
+				$main.addToGlobalVarEnvironment(name, arg2);
 				return Values.empty;
+			}
 			case 9: // add-to-events
 				$main.addToEvents(arg1, arg2);
 				return Values.empty;
@@ -2246,67 +2251,69 @@ public class Screen1$frame extends ModuleBody {
 			case 10: // add-to-components
 				$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
-			case 15: // dispatchEvent
-				Component component2;
+			case 15: { // dispatchEvent
+				Component component;
 				try {
 					// The argument casts here are what the Screen1 methods actually receive. A
 					// value rejected by these casts raises WrongType at this point, even if match4
 					// accepted it.
-					component2 = (Component) arg1;
+					component = (Component) arg1;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
 				}
-				String string3;
+				String componentName;
 				try {
-					string3 = (String) arg2;
+					componentName = (String) arg2;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
 				}
-				String string2;
+				String eventName;
 				try {
-					string2 = (String) arg3;
+					eventName = (String) arg3;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
 				}
-				Object[] objarray2;
+				Object[] args;
 				try {
 					// The fourth argument must be a Java Object[]. Any other sequence type fails
 					// this cast. A null passes it, because Java casts accept null, and reaches
 					// dispatchEvent unchanged.
-					objarray2 = (Object[]) arg4;
+					args = (Object[]) arg4;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
 				}
 				// As in apply1, the result is boxed to the shared Boolean constants so identity
 				// checks against Boolean.FALSE elsewhere keep working.
-				return $main.dispatchEvent(component2, string3, string2, objarray2) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			}
 			// The third argument is not cast. It is reduced to a boolean by identity with
 			// Boolean.FALSE, so null, 0 and an empty string all become true.
-			case 16: // dispatchGenericEvent
-				Component component1;
+			case 16: { // dispatchGenericEvent
+				Component component;
 				try {
-					component1 = (Component) arg1;
+					component = (Component) arg1;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
 				}
-				String string1;
+				String eventName;
 				try {
-					string1 = (String) arg2;
+					eventName = (String) arg2;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
 				}
 				// Scheme truthiness: anything other than #f counts as true
-				boolean flag = arg3 != Boolean.FALSE;
-				Object[] objarray1;
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+				Object[] args;
 				try {
-					objarray1 = (Object[]) arg4;
+					args = (Object[]) arg4;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
 				}
 				// dispatchGenericEvent has no result to pass on, so the Scheme caller receives
 				// Values.empty.
-				$main.dispatchGenericEvent(component1, string1, flag, objarray1);
+				$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
+			}
 			case 32: // Screen1$ErrorOccurred
 				// ErrorOccurred gets its four arguments uncast. Its return value goes back to the
 				// caller unchanged, like the other handlers.
