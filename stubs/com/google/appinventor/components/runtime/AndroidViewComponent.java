@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-	static final int[] H = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
-	static final int[] V = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
+	static final int[] HORIZONTAL_GRAVITY = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
+	static final int[] VERTICAL_GRAVITY = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
 	protected final ComponentContainer container;
 	protected final Form form;
 	private int width = -1, height = -1;

@@ -39,11 +39,11 @@ abstract class Arrangement extends AndroidViewComponent implements ComponentCont
 	}
 
 	public void AlignHorizontal(int alignment) {
-		layout.setHorizontalGravity(H[alignment]);
+		layout.setHorizontalGravity(HORIZONTAL_GRAVITY[alignment]);
 	}
 
 	public void AlignVertical(int alignment) {
-		layout.setVerticalGravity(V[alignment]);
+		layout.setVerticalGravity(VERTICAL_GRAVITY[alignment]);
 	}
 
 	public void BackgroundColor(int color) {

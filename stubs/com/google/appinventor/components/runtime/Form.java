@@ -45,7 +45,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	}
 
 	public void AlignHorizontal(int alignment) {
-		root.setHorizontalGravity(AndroidViewComponent.H[alignment]);
+		root.setHorizontalGravity(AndroidViewComponent.HORIZONTAL_GRAVITY[alignment]);
 	}
 
 	public void BackgroundColor(int color) {
